@@ -2,6 +2,7 @@ package com.pelraro.validacionescore.beans;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.pelraro.validacionescore.pm.beans.Domicilio;
 
 /**
  * This class has no NON_NULL rule, so a null part is written or omitted according to the mapper's

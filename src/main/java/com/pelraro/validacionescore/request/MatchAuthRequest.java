@@ -3,6 +3,7 @@ package com.pelraro.validacionescore.request;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.pelraro.validacionescore.beans.Persona;
 
 /**
  * There is no equals, hashCode or toString here, so two instances compare by identity.
@@ -24,10 +25,10 @@ public class MatchAuthRequest {
     @JsonProperty("app")
     private String app;
     /**
-     * The object under the "persona" key is read into a nested MatchRequest.
+     * The object under the "persona" key is read into a nested Persona.
      */
     @JsonProperty("persona")
-    private MatchRequest persona;
+    private Persona persona;
 
     public String getApp() {
         return app;
@@ -69,11 +70,11 @@ public class MatchAuthRequest {
         this.password = password;
     }
 
-    public MatchRequest getPersona() {
+    public Persona getPersona() {
         return persona;
     }
 
-    public void setPersona(MatchRequest persona) {
+    public void setPersona(Persona persona) {
         this.persona = persona;
     }
 }

@@ -3,6 +3,7 @@ package com.pelraro.validacionescore.request;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.pelraro.validacionescore.beans.Persona;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 public class ScoreRequest {
     @JsonProperty("persona")
-    private List<PersonaScoreRequest> persona;
+    private List<Persona> persona;
     /**
      * This is a boxed Boolean. If the key is absent from the JSON it stays null, not false, so
      * readers must handle three states.
@@ -112,11 +113,11 @@ public class ScoreRequest {
         this.busquedaClave = busquedaClave;
     }
 
-    public List<PersonaScoreRequest> getPersona() {
+    public List<Persona> getPersona() {
         return persona;
     }
 
-    public void setPersona(List<PersonaScoreRequest> persona) {
+    public void setPersona(List<Persona> persona) {
         this.persona = persona;
     }
 

@@ -1,6 +1,6 @@
 package com.pelraro.validacionescore.request;
 
-import com.pelraro.validacionescore.vantage.beans.Persona;
+import com.pelraro.validacionescore.beans.Persona;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import lombok.Data;

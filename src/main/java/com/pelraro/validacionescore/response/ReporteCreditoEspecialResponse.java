@@ -3,7 +3,7 @@ package com.pelraro.validacionescore.response;
 import com.pelraro.validacionescore.beans.Consultas;
 import com.pelraro.validacionescore.beans.Cuentas;
 import com.pelraro.validacionescore.beans.DatosGenerales;
-import com.pelraro.validacionescore.beans.Domicilio;
+import com.pelraro.validacionescore.pm.beans.Domicilio;
 import com.pelraro.validacionescore.beans.Empleo;
 import com.pelraro.validacionescore.beans.Mensaje;
 import com.pelraro.validacionescore.beans.Score;

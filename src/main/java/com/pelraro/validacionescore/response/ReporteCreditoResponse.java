@@ -4,7 +4,7 @@ import com.pelraro.validacionescore.beans.Consultas;
 import com.pelraro.validacionescore.beans.Cuentas;
 import com.pelraro.validacionescore.beans.DatosGenerales;
 import com.pelraro.validacionescore.beans.Declarativa;
-import com.pelraro.validacionescore.beans.Domicilio;
+import com.pelraro.validacionescore.pm.beans.Domicilio;
 import com.pelraro.validacionescore.beans.Empleo;
 import com.pelraro.validacionescore.beans.LAE;
 import com.pelraro.validacionescore.beans.Mensaje;

@@ -1,6 +1,6 @@
 package com.pelraro.validacionescore.response;
 
-import com.pelraro.validacionescore.otorgantes.beans.UsuarioFacultado;
+import com.pelraro.validacionescore.otorgantes.beans.UsuarioOtorgante;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
@@ -32,5 +32,5 @@ public class UsuarioFacultadoResponse extends ResponseError {
      * A null list is left out of the JSON, while an empty list is written as [].
      */
     @JsonProperty(value = "usuariosFacultados")
-    private List<UsuarioFacultado> usuariosFacultados;
+    private List<UsuarioOtorgante> usuariosFacultados;
 }

@@ -18,6 +18,6 @@ public class OtorganteBlum {
 	@JsonProperty("numeroOtorgante")
 	private String numeroOtorgante;
 	@JsonProperty("usuarios")
-	private List<UsuarioBlum> usuarios;
+	private List<UsuarioOtorgante> usuarios;
 
 }

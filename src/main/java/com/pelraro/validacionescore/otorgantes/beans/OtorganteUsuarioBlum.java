@@ -20,6 +20,6 @@ public class OtorganteUsuarioBlum {
 	@JsonProperty("numeroOtorgante")
 	private String numeroOtorgante;
 	@JsonProperty("usuario")
-	private UsuarioBlum usuario;
+	private UsuarioOtorgante usuario;
 
 }

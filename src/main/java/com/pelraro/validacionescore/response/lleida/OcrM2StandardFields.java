@@ -13,7 +13,7 @@ public class OcrM2StandardFields {
 	private List<String> address_viz;
 	private String date_of_expiry;
 	private String date_of_expiry_viz;
-	private List<DocumentInfo> document_info;
+	private List<DocumentTypesCandidate> document_info;
 	private String id_number;
 	private String id_number_viz;
 	private String issuing_state_code;
