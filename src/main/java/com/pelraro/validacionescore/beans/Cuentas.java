@@ -124,8 +124,6 @@ public class Cuentas {
 	@JsonProperty("FechaRecienteHistoricoPagos")
 	private String fechaRecienteHistoricoPagos;
 	
-	// Starts as null while FechaRecienteHistoricoPagos starts as "", so only this one of the pair
-	// can be missing from the output.
 	@JsonProperty("FechaAntiguaHistoricoPagos")
 	private String fechaAntiguaHistoricoPagos;
 
@@ -280,6 +278,7 @@ public class Cuentas {
 		this.sHPXml="";
 		this.fechaReporte="";
 		this.fechaRecienteHistoricoPagos="";
+		this.fechaAntiguaHistoricoPagos="";
 		this.canMontoUltimoPago=BigDecimal.ZERO;
 		this.totalPagosReportados=0;
 	}

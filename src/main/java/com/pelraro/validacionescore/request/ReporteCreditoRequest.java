@@ -34,10 +34,10 @@ public class ReporteCreditoRequest {
     @JsonProperty("numeroOtorgante")
     private String numeroOtorgante;
     /**
-     * This is the same field as in the special request, but it binds to the JSON key
-     * "sNumeroFirma".
+     * This is the same field as in the special request, and it binds to the same JSON key
+     * "eNumeroFirma".
      */
-    @JsonProperty("sNumeroFirma")
+    @JsonProperty("eNumeroFirma")
     private String enumeroFirma;
     @JsonProperty("persona")
     private List<Persona> persona;

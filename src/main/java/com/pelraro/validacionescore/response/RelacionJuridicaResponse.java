@@ -17,7 +17,7 @@ public class RelacionJuridicaResponse extends SingleResponseError {
 	 * null, NON_NULL still emits it.
 	 */
 	private Boolean success = false;
-	private String mesanje;
+	private String mensaje;
 	private Boolean tieneRelacionJuridica = false;
 
 }

@@ -137,9 +137,9 @@ public class Constantes {
     /**
      * Seventeen fixed positions: four letters, then six digits with month 01-12 and day 01-31,
      * then H or M, a two-letter code from the listed set, three consonants and one letter or
-     * digit. The last group takes one or more digits, so a match is at least 18 characters.
+     * digit. The last group takes exactly one digit, so a match is exactly 18 characters.
      */
-    public static final String ER_CURP = "^([A-Z][AEIOUX][A-Z]{2}\\d{2}(?:0[1-9]|1[0-2])(?:0[1-9]|[12]\\d|3[01])[HM](?:AS|B[CS]|C[CLMSH]|D[FG]|G[TR]|HG|JC|M[CNS]|N[ETL]|OC|PL|Q[TR]|S[PLR]|T[CSL]|VZ|YN|ZS)[B-DF-HJ-NP-TV-Z]{3}[A-Z\\d])(\\d)+$";
+    public static final String ER_CURP = "^([A-Z][AEIOUX][A-Z]{2}\\d{2}(?:0[1-9]|1[0-2])(?:0[1-9]|[12]\\d|3[01])[HM](?:AS|B[CS]|C[CLMSH]|D[FG]|G[TR]|HG|JC|M[CNS]|N[ETL]|OC|PL|Q[TR]|S[PLR]|T[CSL]|VZ|YN|ZS)[B-DF-HJ-NP-TV-Z]{3}[A-Z\\d])(\\d)$";
 
     /**
      * Three or four letters (A-Z, Ñ or &), six digits, then an optional three-character suffix.

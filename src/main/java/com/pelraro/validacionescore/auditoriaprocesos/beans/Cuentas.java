@@ -383,7 +383,7 @@ public class Cuentas {
 			// Parsing and formatting both use the JVM default time zone, so the day that is read
 			// is the day that is written back.
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			SimpleDateFormat dateFormatNoTS = new SimpleDateFormat("yyyy-MM-dd");
+			SimpleDateFormat dateFormatNoTS = new SimpleDateFormat("dd-MM-yyyy");
 			Date date = null;
 			String fechaConvertida= null;
 			try {
@@ -401,10 +401,7 @@ public class Cuentas {
 					// dd/MM/yyyy layout whichever branch produced it.
 					fechaConvertida = simpleDateFormat.format(date);
 				}else if(fechaAConvertir!=null && !"".equals(fechaAConvertir) && fechaAConvertir.contains("/")==false && fechaAConvertir.length()==10){	
-					// Text of exactly 10 characters is always read as "yyyy-MM-dd". A value in
-					// "dd-MM-yyyy" order is not rejected: its first two digits are taken as the
-					// year and the four-digit year as the day, which rolls over into a different
-					// date.
+					// Text of exactly 10 characters is read day first, as "dd-MM-yyyy".
 					date = dateFormatNoTS.parse(fechaAConvertir);
 					SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
 					fechaConvertida = simpleDateFormat.format(date);

@@ -55,10 +55,7 @@ public class IdRegistros {
 	private Long valueOfProductRequested;
 	@JsonProperty("instituteType")
 	private String instituteType;
-	/**
-	 * The key "currencyOfProduct" is not the field name; JSON must use the key.
-	 */
-	@JsonProperty("currencyOfProduct")
+	@JsonProperty("currencyOfProductRequested")
 	private String currencyOfProductRequested;
 	/**
 	 * There is no annotation, so Jackson finds this through getDirId and setDirId under the name

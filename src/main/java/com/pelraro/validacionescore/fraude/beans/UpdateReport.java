@@ -83,7 +83,7 @@ public class UpdateReport {
 	 */
 	@JsonProperty("direccionesAdicionales")
 	private List<Address> additionalAddresses;
-	@JsonProperty("empleadoIndicado")
+	@JsonProperty("empleoIndicado")
 	private Employment indicatedEmployment;
 	@JsonProperty("direccionDeEmpleoIndicada")
 	private EmploymentAddr indicatedEmploymentAddr;
