@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonInclude.Include;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Null fields are omitted on output. Here usuario is a plain String, unlike the UsuarioOtorgante object
- * that the Blum beans carry under the same key.
+ * Null fields are omitted on output. Here usuario is a plain String, unlike the UsuarioOtorgante
+ * object that the Blum beans carry under the same key.
  */
 @JsonIgnoreProperties
 @JsonInclude(Include.NON_NULL)

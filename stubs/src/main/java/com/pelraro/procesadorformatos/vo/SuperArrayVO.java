@@ -1,3 +1,4 @@
+// Stand-in for SuperArrayVO of the bureau-format parser library, which no registry serves.
 package com.pelraro.procesadorformatos.vo;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
@@ -7,9 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for SuperArrayVO of the bureau-format parser library, which no registry serves: it
- * holds the parsed Buró answer of a persona física as the fields it is given, so it is written and
- * read back as JSON.
+ * Keeps the fields of a parsed Buró answer of a persona física as it is given them, so the answer
+ * is written and read back as JSON.
  */
 public class SuperArrayVO {
 
