@@ -81,8 +81,9 @@ class OtorganteTest extends PruebaJson {
         com.pelraro.validacionescore.response.TipoNegocioOtorgante tipoRespuesta =
             new com.pelraro.validacionescore.response.TipoNegocioOtorgante();
         tipoRespuesta.setFechaAct(new Date(0));
-        assertEquals("BANCO", escribe(tipoBeans).get("tipoNegocio").asText());
-        assertEquals(0, escribe(tipoBeans).get("nUsuarioAct").asInt());
+        JsonNode jsonTipo = escribe(tipoBeans);
+        assertEquals("BANCO", jsonTipo.get("tipoNegocio").asText());
+        assertEquals(0, jsonTipo.get("nUsuarioAct").asInt());
         assertEquals(0L, escribe(tipoRespuesta).get("fechaAct").asLong());
     }
 }
