@@ -47,6 +47,7 @@ class ServiciosPersonaTest extends PruebaJson {
         DomicilioRequest domicilio = mapper.readValue("{\"CP\":\"01000\",\"calleNumero\":\"CALLE 1\"}", DomicilioRequest.class);
         assertEquals("01000", domicilio.getCP());
         assertEquals("CALLE 1", domicilio.getCalleNumero());
+        assertEquals(mapper.readTree("{\"CP\":\"01000\",\"calleNumero\":\"CALLE 1\"}"), escribe(domicilio));
     }
 
     @Test

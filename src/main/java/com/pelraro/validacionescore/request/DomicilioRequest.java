@@ -23,6 +23,7 @@ public class DomicilioRequest {
     private String ciudad;
     private String estado;
 
+    @JsonProperty(value ="CP")
     public String getCP() {
         return CP;
     }
