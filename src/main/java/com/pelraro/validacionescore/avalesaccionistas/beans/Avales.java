@@ -599,7 +599,7 @@ public class Avales {
         // Lets a subclass refuse equality with a plain Avales by overriding canEqual. Without this
         // check, a.equals(b) and b.equals(a) could differ when one side is a subclass with extra
         // state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // From here on, each field follows the same null-safe pattern. The comparison stops at the
         // first mismatch, so the field order affects only speed, never the result.
         final Object this$nusuarioact = this.getNusuarioact();
