@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.function.UnaryOperator;
 import org.junit.jupiter.api.Test;
 
-/** Process audit (job 10) and the date rule of both account beans (jobs 10 and 20). */
+/** Process audit and the date rule of both account beans. */
 class AuditoriaProcesosTest extends PruebaJson {
 
     @Test

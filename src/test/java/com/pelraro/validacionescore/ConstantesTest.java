@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** Field validation patterns (job 21). */
+/** Field validation patterns. */
 class ConstantesTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.pelraro.validacionescore.response.ClavesBanxicoResponse;
 import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
-/** PM data services (job 17). */
+/** PM data services. */
 class DatosPMTest extends PruebaJson {
 
     @Test

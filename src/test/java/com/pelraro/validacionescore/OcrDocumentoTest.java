@@ -7,7 +7,7 @@ import com.pelraro.validacionescore.response.lleida.DocumentTypesCandidate;
 import com.pelraro.validacionescore.response.lleida.Resolver;
 import org.junit.jupiter.api.Test;
 
-/** ID document OCR and validation (job 16). */
+/** ID document OCR and validation. */
 class OcrDocumentoTest {
 
     @Test

@@ -18,7 +18,7 @@ import com.pelraro.validacionescore.response.UsuarioOtorganteResponse;
 import java.util.Date;
 import org.junit.jupiter.api.Test;
 
-/** Grantor data and grantor users (jobs 8 and 9). */
+/** Grantor data and grantor users. */
 class OtorganteTest extends PruebaJson {
 
     @Test

@@ -19,7 +19,7 @@ import com.pelraro.validacionescore.response.ReporteCreditoResponse;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Credit reports, persona física and PM, and the report accounts (jobs 1, 2, 3 and 20). */
+/** Credit reports, persona física and PM, and the report accounts. */
 class ReporteCreditoTest extends PruebaJson {
 
     private static final String SOLICITUD = """

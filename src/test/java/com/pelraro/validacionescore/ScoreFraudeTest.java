@@ -12,7 +12,7 @@ import com.pelraro.validacionescore.fraude.beans.UpdateReport;
 import com.pelraro.validacionescore.request.ScoreFraudeRequest;
 import org.junit.jupiter.api.Test;
 
-/** Fraud score request (job 7). */
+/** Fraud score request. */
 class ScoreFraudeTest extends PruebaJson {
 
     private static final String REPORTE = """

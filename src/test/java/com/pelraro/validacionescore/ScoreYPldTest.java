@@ -25,7 +25,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Scores and PLD list screening, plain and REST (jobs 4, 5 and 6). */
+/** Scores and PLD list screening, plain and REST. */
 class ScoreYPldTest extends PruebaJson {
 
     @Test

@@ -26,7 +26,10 @@ import com.pelraro.validacionescore.response.VantageResponse;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
-/** Services about one person and its access: jobs 11 to 15 and 18. */
+/**
+ * Services about one person and its access: addresses, LDAP and Keycloak users, match
+ * authentication, Vant/Age, legal relation, signature substitution, log and application.
+ */
 class ServiciosPersonaTest extends PruebaJson {
 
     @Test

@@ -7,7 +7,7 @@ import com.pelraro.validacionescore.beans.CuentasCons;
 import com.pelraro.validacionescore.response.SocketBuroResponse;
 import org.junit.jupiter.api.Test;
 
-/** Socket Buró answer (job 19). */
+/** Socket Buró answer. */
 class SocketBuroTest extends PruebaJson {
 
     @Test
